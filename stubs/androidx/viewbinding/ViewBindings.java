@@ -11,8 +11,9 @@ public final class ViewBindings {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
-        for (int i = 0; i < ((ViewGroup) rootView).getChildCount(); i++) {
-            T view = ((ViewGroup) rootView).getChildAt(i).findViewById(id);
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
             if (view != null) {
                 return view;
             }
