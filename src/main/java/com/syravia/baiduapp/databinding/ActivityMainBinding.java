@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
         ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, id);
         if (loadingSpinner == null) {
             // Never returns, so loadingSpinner is non-null from here on.
-            break_missing(rootView, id);
+            throwMissingView(rootView, id);
         }
 
         // The layout root itself is the container, so rootContainer and rootView are one object; a
@@ -82,14 +82,14 @@ public final class ActivityMainBinding implements ViewBinding {
         id = R.id.webView;
         WebView webView = ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
-            break_missing(rootView, id);
+            throwMissingView(rootView, id);
         }
 
         return new ActivityMainBinding((ConstraintLayout) rootView, loadingSpinner, rootContainer, webView);
     }
 
     // Always throws, naming the view id that could not be found.
-    private static void break_missing(@NonNull View root, int id) {
+    private static void throwMissingView(@NonNull View root, int id) {
         @NonNull String name = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
