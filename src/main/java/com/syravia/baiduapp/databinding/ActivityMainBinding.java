@@ -85,12 +85,12 @@ public final class ActivityMainBinding implements ViewBinding {
             throwMissingView(rootView, id);
         }
 
-        return new ActivityMainBinding((ConstraintLayout) rootView, loadingSpinner, rootContainer, webView);
+        return new ActivityMainBinding(rootContainer, loadingSpinner, rootContainer, webView);
     }
 
     // Always throws, naming the view id that could not be found.
     private static void throwMissingView(@NonNull View root, int id) {
-        @NonNull String name = root.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(name));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }
